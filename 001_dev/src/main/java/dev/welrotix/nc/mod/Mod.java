@@ -1,0 +1,54 @@
+package dev.welrotix.nc.mod;
+
+import dev.welrotix.nc.Client;
+import dev.welrotix.nc.event.EventManager;
+
+import net.minecraft.client.Minecraft;
+
+/**
+ * Enabling registers this object with EventManager for events; disabling unregisters it.
+ */
+public class Mod {
+    public Minecraft mc = Minecraft.getMinecraft();
+
+    public String name, description;
+    public boolean enabled;
+    public Category category;
+
+    public Mod(String name) {
+        this.name = name;
+        this.enabled = true;
+    }
+
+    public void onEnable() {
+        EventManager eventManager = Client.INSTANCE.eventManager;
+        EventManager.register(this);
+    }
+
+    public void onDisable() {
+        EventManager eventManager = Client.INSTANCE.eventManager;
+        EventManager.unregister(this);
+    }
+
+    private void setEnabled(boolean enabled) {
+        // The flag is set before the hook runs, so onEnable and onDisable already see the new
+        // state.
+        this.enabled = enabled;
+        if (enabled) onEnable(); else onDisable();
+    }
+
+    public void toggle() {
+        // Each call flips the state and runs the matching hook; two calls register and then
+        // unregister.
+        setEnabled(!enabled);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+}
