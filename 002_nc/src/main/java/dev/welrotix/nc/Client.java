@@ -16,6 +16,7 @@ import dev.welrotix.nc.ui.enchGlint.ColorManager;
 import java.util.Objects;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.Display;
 
@@ -30,6 +31,14 @@ public class Client {
     public static String version = "0.9.1";
 
     public static final Client INSTANCE = new Client();
+
+    /**
+     * Textures of the chosen cape and wings, written by the capes; null draws none. The host's cape
+     * layer reads them.
+     */
+    public static ResourceLocation currentCapeLoc;
+
+    public static ResourceLocation currentWingLoc;
 
     public Minecraft mc = Minecraft.getMinecraft();
 

@@ -1,11 +1,15 @@
 package dev.welrotix.nc.capesystem;
 
-import dev.welrotix.nc.capesystem.impl.BlueCape;
-import dev.welrotix.nc.capesystem.impl.GlufcckCape;
-import dev.welrotix.nc.capesystem.impl.OrangeCape;
-import dev.welrotix.nc.capesystem.impl.OreoneoCustom;
-import dev.welrotix.nc.capesystem.impl.SkillerAstroCustom;
-import dev.welrotix.nc.capesystem.impl.TeamCape;
+import dev.welrotix.nc.cosmetics.CosmeticMod;
+import dev.welrotix.nc.cosmetics.impl.BlueCape;
+import dev.welrotix.nc.cosmetics.impl.CapeClear;
+import dev.welrotix.nc.cosmetics.impl.GlufcckCape;
+import dev.welrotix.nc.cosmetics.impl.OrangeCape;
+import dev.welrotix.nc.cosmetics.impl.OreoneoCustom;
+import dev.welrotix.nc.cosmetics.impl.SkillerAstroCustom;
+import dev.welrotix.nc.cosmetics.impl.TeamCape;
+import dev.welrotix.nc.cosmetics.impl.Wing1;
+import dev.welrotix.nc.cosmetics.impl.WingClear;
 
 import java.util.ArrayList;
 
@@ -15,7 +19,7 @@ import java.util.ArrayList;
  */
 public class CapeManager {
 
-    public ArrayList<CapeMod> capeMods = new ArrayList<>();
+    public ArrayList<CosmeticMod> capeMods = new ArrayList<>();
 
     public TeamCape teamCape;
     public BlueCape blueCape;
@@ -23,6 +27,9 @@ public class CapeManager {
     public GlufcckCape glückCape;
     public SkillerAstroCustom skillerAstroCustom;
     public OreoneoCustom oreoneoCustom;
+    public Wing1 wing1;
+    public CapeClear capeClear;
+    public WingClear wingClear;
 
     /**
      * Each cape is stored in its field and in capeMods at the same time, so both always hold the
@@ -35,6 +42,9 @@ public class CapeManager {
         capeMods.add(glückCape = new GlufcckCape());
         capeMods.add(skillerAstroCustom = new SkillerAstroCustom());
         capeMods.add(oreoneoCustom = new OreoneoCustom());
+        capeMods.add(wing1 = new Wing1());
+        capeMods.add(capeClear = new CapeClear());
+        capeMods.add(wingClear = new WingClear());
 
     }
 

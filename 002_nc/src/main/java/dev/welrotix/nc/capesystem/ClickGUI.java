@@ -37,6 +37,8 @@ public class ClickGUI extends GuiScreen {
             capeButtons.add(new CapeButton(210, 140, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.skillerAstroCustom));
 
             capeButtons.add(new CapeButton(210, 160, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.oreoneoCustom));
+
+            capeButtons.add(new CapeButton(210, 180, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.wing1));
         }
 
         // Individual grants reuse the same rows as above, so a player owning only some capes sees
@@ -56,6 +58,12 @@ public class ClickGUI extends GuiScreen {
         if(Client.INSTANCE.capeManager.oreoneoCustom.isOwner()){
             capeButtons.add(new CapeButton(210, 160, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.oreoneoCustom));
         }
+        if(Client.INSTANCE.capeManager.wing1.isOwner()){
+            capeButtons.add(new CapeButton(210, 180, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.wing1));
+        }
+        // Every player can clear the cape and the wings.
+        capeButtons.add(new CapeButton(210, 200, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.capeClear));
+        capeButtons.add(new CapeButton(210, 220, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.wingClear));
         super.initGui();
     }
 

@@ -17,7 +17,10 @@ public class BlueCape extends CosmeticMod {
 	 */
 	public boolean isOwner() {
 		if (Objects.equals(mc.thePlayer.getName(), "PlayerOne") || Objects.equals(mc.thePlayer.getName(), "PlayerTwo")
-        		|| Objects.equals(mc.thePlayer.getName(), "PlayerThree")) {
+        		|| Objects.equals(mc.thePlayer.getName(), "PlayerThree")
+        		|| Objects.equals(mc.thePlayer.getName(), "StaffThree") ||
+                Objects.equals(mc.thePlayer.getName(), "StaffFive") ||
+                Objects.equals(mc.thePlayer.getName(), "StaffSix")) {
             return true;
         }
         return false;

@@ -9,15 +9,19 @@ import net.minecraft.util.ResourceLocation;
 
 public class GlufcckCape extends CosmeticMod {
 	public GlufcckCape() {
+		// The display name contains a non-ASCII letter, so the source encoding must keep it.
 		super("GlückCape");
 	}
 	
 	/**
-	 * Exact, case-sensitive match; PlayerThree also passes other capes' owner checks.
+	 * Exact, case-sensitive match; PlayerThree and StaffSix also pass other capes' owner checks.
 	 */
 	public boolean isOwner() {
 		if (Objects.equals(mc.thePlayer.getName(), "PlayerThree") || Objects.equals(mc.thePlayer.getName(), "PlayerFour")
-        		|| Objects.equals(mc.thePlayer.getName(), "PlayerFive")) {
+        		|| Objects.equals(mc.thePlayer.getName(), "PlayerFive")
+        		|| Objects.equals(mc.thePlayer.getName(), "StaffSix") ||
+                Objects.equals(mc.thePlayer.getName(), "PlayerSeven") ||
+                Objects.equals(mc.thePlayer.getName(), "PlayerEight")) {
             return true;
         }
         return false;

@@ -13,10 +13,11 @@ public class OreoneoCustom extends CosmeticMod {
 	}
 	
 	/**
-	 * Only PlayerSix passes; needs mc.thePlayer set, so only call it in a world.
+	 * Only PlayerSix and PlayerNine pass; needs mc.thePlayer set, so only call it in a world.
 	 */
 	public boolean isOwner() {
-		if(Objects.equals(mc.thePlayer.getName(), "PlayerSix")) {
+		if(Objects.equals(mc.thePlayer.getName(), "PlayerSix")
+				|| Objects.equals(mc.thePlayer.getName(), "PlayerNine")) {
 			return true;
 		}
 		return false;

@@ -13,10 +13,11 @@ public class SkillerAstroCustom extends CosmeticMod {
 	}
 	
 	/**
-	 * Only PlayerThree passes; needs mc.thePlayer set, so only call it in a world.
+	 * Only PlayerThree and StaffSix pass; needs mc.thePlayer set, so only call it in a world.
 	 */
 	public boolean isOwner() {
-		if(Objects.equals(mc.thePlayer.getName(), "PlayerThree")) {
+		if(Objects.equals(mc.thePlayer.getName(), "PlayerThree")
+				|| Objects.equals(mc.thePlayer.getName(), "StaffSix")) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,8 @@ public class TeamCape extends CosmeticMod {
 	}
 	
 	    /**
-	     * Has no owner check, and either flag value overwrites the shared cape slot.
+	     * Has no owner check, so only the staff branch of the cape menu offers it, and either flag
+	     * value overwrites the shared cape slot.
 	     */
 	    @Override
 	    public void setEnabled(boolean enabled) {

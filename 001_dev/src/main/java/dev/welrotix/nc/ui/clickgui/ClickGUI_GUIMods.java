@@ -178,7 +178,7 @@ public class ClickGUI_GUIMods extends GuiScreen {
 
         // Fully qualified because this package also has a class named ClickGUI.
         if(button.id == 6341)
-            mc.displayGuiScreen(new dev.welrotix.nc.cosmetics.ClickGUI());
+            mc.displayGuiScreen(new dev.welrotix.nc.capesystem.ClickGUI());
 
         // ZoomCustomizeUI gets a new, empty list on each press.
         if(button.id == 6345)

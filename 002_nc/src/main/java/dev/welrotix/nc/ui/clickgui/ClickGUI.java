@@ -4,9 +4,11 @@ import dev.welrotix.nc.Client;
 import dev.welrotix.nc.hud.HUDConfigScreen;
 import dev.welrotix.nc.hud.mod.HudManager;
 import dev.welrotix.nc.hud.mod.HudMod;
+import dev.welrotix.nc.hud.mod.impl.timechanger.TimeChanger;
 import dev.welrotix.nc.ui.ClientButton;
 import dev.welrotix.nc.ui.clickgui.component.ColorButton;
 import dev.welrotix.nc.ui.clickgui.component.ModButton;
+import dev.welrotix.nc.ui.clickgui.component.ModButtonCat;
 import dev.welrotix.nc.ui.clickgui.component.TimeButton;
 import dev.welrotix.nc.ui.zoomconfig.ZoomCustomizeButton;
 import dev.welrotix.nc.ui.zoomconfig.ZoomCustomizeButtonGet;
@@ -20,10 +22,12 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.util.ResourceLocation;
 
 /**
  * Main menu opened by the HUD key. It lists mod toggles and links to the HUD, cape and zoom
- * screens.
+ * screens, and a column of category buttons. The rows live in private lists, not buttonList, so
+ * they get draws and clicks only through the loops below.
  */
 public class ClickGUI extends GuiScreen {
 
@@ -35,6 +39,59 @@ public class ClickGUI extends GuiScreen {
 
     ArrayList<ZoomCustomizeButtonGet> zoomCustomizeButtonGets = new ArrayList<>();
 
+    ArrayList<ModButtonCat> catButtons = new ArrayList<ModButtonCat>();
+
+    /**
+     * Chooses the toggle texture by the mod's enabled state.
+     */
+    public ResourceLocation setBool(HudMod mod)
+    {
+        ResourceLocation butFalse = new ResourceLocation("Client/guiButtonFalse.png");
+        ResourceLocation butTrue = new ResourceLocation("Client/guiButtonTrue.png");
+
+        if(mod.isEnabled())
+            return butTrue;
+
+        return butFalse;
+    }
+
+    /**
+     * Three category buttons at x 45, rows 25 px apart from 10 + offsetY. Tier 2 with offset 50
+     * gives y 60, 85, 110. IDs 6340 and 6341 are the ones ClickGUI_GUIMods.actionPerformed routes.
+     */
+    public void addButtons(int tier, int offsetY)
+    {
+        if(tier == 1)
+        {
+            catButtons.add(new ModButtonCat(10000, 45, 10 + offsetY, "GUI Mods"));
+            catButtons.add(new ModButtonCat(6340, 45, 35 + offsetY, "ModConfig"));
+            catButtons.add(new ModButtonCat(6341, 45, 60 + offsetY, "Cape Config"));
+        }
+
+        if(tier == 2)
+        {
+            catButtons.add(new ModButtonCat(10000, 45, 10 + offsetY, "GUI Mods"));
+            catButtons.add(new ModButtonCat(6340, 45, 35 + offsetY, "ModConfig"));
+            catButtons.add(new ModButtonCat(6341, 45, 60 + offsetY, "Cape Config"));
+        }
+
+        if(tier == 3)
+        {
+            catButtons.add(new ModButtonCat(10000, 45, 10 + offsetY, "GUI Mods"));
+            catButtons.add(new ModButtonCat(6340, 45, 35 + offsetY, "ModConfig"));
+            catButtons.add(new ModButtonCat(6341, 45, 60 + offsetY, "Cape Config"));
+        }
+
+
+
+        if(tier == 4)
+        {
+            catButtons.add(new ModButtonCat(10000, 45, 10 + offsetY, "GUI Mods"));
+            catButtons.add(new ModButtonCat(6340, 45, 35 + offsetY, "ModConfig"));
+            catButtons.add(new ModButtonCat(6341, 45, 60 + offsetY, "Cape Config"));
+
+        }
+    }
 
 
 
@@ -76,6 +133,27 @@ public class ClickGUI extends GuiScreen {
         this.buttonList.add(new GuiButton(6341, 50 + (sr.getScaledWidth() / 2 - 50), sr.getScaledHeight() - 20, sr.getScaledWidth() / 2 - 50, 15, "CapeConfig"));
 
         this.buttonClientList.add(new ClientButton(6345, 50, sr.getScaledHeight() - 80, sr.getScaledWidth() / 2 - 50, 15, "ModConfig"));
+
+        // The time presets sit right of the other rows: their boxes span x 260 to 425.
+        int timeY = 55;
+        for(TimeChanger timeChanger : Client.INSTANCE.timeManager.timeChangers){
+            this.timeButtons.add(new TimeButton(410, timeY, 15, mc.fontRendererObj.FONT_HEIGHT + 5, timeChanger));
+            timeY += 20;
+        }
+
+        // height is the scaled GUI height. Taller screens get a larger top offset, pushing the
+        // column down.
+        if(height < 250 && height > 200)
+            addButtons(1, 30);
+
+        if(height < 300 && height > 250)
+            addButtons(2, 50);
+
+        if(height < 350 && height > 300)
+            addButtons(3, 75);
+
+        if(height > 351)
+            addButtons(4, 100);
     }
 
 
@@ -98,6 +176,11 @@ public class ClickGUI extends GuiScreen {
         for(ZoomCustomizeButtonGet zComp : this.zoomCustomizeButtonGets){
             zComp.draw();
         }
+        for(TimeButton timeButton : this.timeButtons){
+            timeButton.draw();
+        }
+        for (ModButtonCat m : catButtons)
+            m.drawButton(mc, mouseX, mouseY);
     }
 
 
@@ -105,7 +188,7 @@ public class ClickGUI extends GuiScreen {
     @Override
     protected void mouseClicked(int mouseX, int mouseY, int mouseButton) throws IOException {
         super.mouseClicked(mouseX, mouseY, mouseButton);
-        // All three lists get every click, in the same order they are drawn.
+        // Every list gets every click, in the same order they are drawn.
         for(ModButton mb : this.modButtons){
             mb.onClick(mouseX, mouseY, mouseButton);
         }
@@ -114,6 +197,12 @@ public class ClickGUI extends GuiScreen {
         }
         for(ZoomCustomizeButtonGet zComp : this.zoomCustomizeButtonGets){
             zComp.onClick(mouseX, mouseY, mouseButton);
+        }
+        for(TimeButton timeButton : this.timeButtons){
+            timeButton.onClick(mouseX, mouseY, mouseButton);
+        }
+        for(ModButtonCat m : catButtons) {
+            m.mousePressed(mc, mouseX, mouseY, m.id);
         }
     }
 

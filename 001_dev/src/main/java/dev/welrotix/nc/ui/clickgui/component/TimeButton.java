@@ -5,6 +5,8 @@ import dev.welrotix.nc.hud.mod.impl.timechanger.TimeStopper;
 
 import java.awt.Color;
 
+import net.minecraft.client.Minecraft;
+
 /**
  * Button that enables its TimeChanger when clicked.
  */
@@ -22,6 +24,10 @@ public class TimeButton {
         this.w = w;
         this.h = h;
         mod = m;
+    }
+
+    public void draw() {
+        Minecraft.getMinecraft().fontRendererObj.drawString(mod.name, x - 150, y, color());
     }
 
     public int color() {
