@@ -84,7 +84,7 @@ public class ExampleHost {
             }
             Color glint = HudManager.getGlintColor().getColor();
             System.out.printf("screen=%s title=\"%s\" zoom=%s glint=%d,%d,%d cape=%s wing=%s time=%d%n",
-                    mc.currentScreen == null ? "none" : mc.currentScreen.getClass().getSimpleName(), Display.getTitle(),
+                    mc.currentScreen == null ? "none" : mc.currentScreen.getClass().getName().replace("dev.welrotix.nc.", ""), Display.getTitle(),
                     ZoomConfig.zoomDistance(), glint.getRed(), glint.getGreen(), glint.getBlue(),
                     Client.currentCapeLoc, Client.currentWingLoc, mc.theWorld.getWorldTime());
         }
