@@ -27,8 +27,8 @@ public class ClientTest extends GameTest {
         } finally {
             System.setOut(stdout);
         }
-        assertTrue(out.toString().contains("Starting Noxit Client v0.9.1..."));
-        assertEquals("Noxit Client v0.9.1", Display.getTitle());
+        assertTrue(out.toString().contains("Starting " + Client.name + " v" + Client.version + "..."));
+        assertEquals(Client.name + " v" + Client.version, Display.getTitle());
         assertNotNull(Client.INSTANCE.hudManager.fpsMod);
         assertEquals(4, Client.INSTANCE.timeManager.timeChangers.size());
         assertEquals(9, Client.INSTANCE.capeManager.capeMods.size());

@@ -18,6 +18,10 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 import org.lwjgl.opengl.Display;
 
@@ -40,6 +44,23 @@ public class ExampleHost {
             switch (w[0]) {
                 case "name":
                     mc.thePlayer = new EntityPlayerSP(w[1]);
+                    break;
+                case "at":
+                    mc.thePlayer.posX = Double.parseDouble(w[1]);
+                    mc.thePlayer.posY = Double.parseDouble(w[2]);
+                    mc.thePlayer.posZ = Double.parseDouble(w[3]);
+                    break;
+                case "wear":
+                    ItemStack piece = new ItemStack(new Item().setUnlocalizedName(w[2]).setMaxDamage(Integer.parseInt(w[3])), 1);
+                    piece.setItemDamage(Integer.parseInt(w[4]));
+                    mc.thePlayer.inventory.armorInventory[Integer.parseInt(w[1])] = piece;
+                    break;
+                case "arrows":
+                    int arrows = Integer.parseInt(w[1]);
+                    mc.thePlayer.inventory.mainInventory[0] = arrows > 0 ? new ItemStack(Items.arrow, arrows) : null;
+                    break;
+                case "target":
+                    mc.pointedEntity = w[1].equals("none") ? null : new EntityLivingBase(w[1]);
                     break;
                 case "press":
                     key(mc.gameSettings, w[1]).press();
