@@ -18,6 +18,7 @@ public class Mod {
     public Mod(String name) {
         this.name = name;
         this.enabled = true;
+        EventManager.register(this);
     }
 
     public void onEnable() {
@@ -38,8 +39,8 @@ public class Mod {
     }
 
     public void toggle() {
-        // Each call flips the state and runs the matching hook; two calls register and then
-        // unregister.
+        // Each call flips the state and runs the matching hook; a new mod starts enabled and
+        // registered, so the first call unregisters it.
         setEnabled(!enabled);
     }
 

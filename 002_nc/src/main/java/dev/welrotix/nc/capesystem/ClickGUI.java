@@ -20,6 +20,7 @@ public class ClickGUI extends GuiScreen {
 
     @Override
     public void initGui() {
+        capeButtons.clear();
 
         // Staff and owner see every cape, including the team cape, which has no owner check of its
         // own here.

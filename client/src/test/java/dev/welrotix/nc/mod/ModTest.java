@@ -32,20 +32,23 @@ public class ModTest extends GameTest {
 
     @Test
     public void modToggledOnReceivesEventsOfItsTypeAndToggledOffNone() {
-        CountingMod mod = new CountingMod();
+        CountingMod mod = new CountingMod(); // starts enabled
+        EventManager.call(new ClientTickEvent());
+        assertEquals(1, mod.ticks);
+
         mod.toggle(); // off
         EventManager.call(new ClientTickEvent());
-        assertEquals(0, mod.ticks);
+        assertEquals(1, mod.ticks);
 
         mod.toggle(); // on
         EventManager.call(new ClientTickEvent());
         EventManager.call(new ClientTickEvent());
         EventManager.call(new EventUpdate());
-        assertEquals(2, mod.ticks);
+        assertEquals(3, mod.ticks);
         assertEquals(1, mod.updates);
 
         mod.toggle(); // off
         EventManager.call(new ClientTickEvent());
-        assertEquals(2, mod.ticks);
+        assertEquals(3, mod.ticks);
     }
 }

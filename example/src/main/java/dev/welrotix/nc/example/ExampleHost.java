@@ -69,6 +69,13 @@ public class ExampleHost {
                 case "release":
                     key(mc.gameSettings, w[1]).setKeyBindState(w[0].equals("hold"));
                     break;
+                case "resize":
+                    mc.displayWidth = Integer.parseInt(w[1]);
+                    mc.displayHeight = Integer.parseInt(w[2]);
+                    if (screen != null) {
+                        mc.displayGuiScreen(screen); // the game re-inits the open screen at the new size
+                    }
+                    break;
                 case "tick":
                     EventManager.call(new ClientTickEvent());
                     break;

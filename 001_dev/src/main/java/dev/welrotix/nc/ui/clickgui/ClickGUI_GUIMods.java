@@ -116,19 +116,20 @@ public class ClickGUI_GUIMods extends GuiScreen {
         Color blue = new Color(16, 61, 80);
 
         super.initGui();
+        modButtons.clear();
 
         // height is the scaled GUI height, and it picks the tier and its top offset. A height of
         // 260 gives tier 2 with offset 50.
-        if(height < 250 && height > 200)
+        if(height <= 250)
             addButtons(1, 30);
 
-        if(height < 300 && height > 250)
+        if(height <= 300 && height > 250)
             addButtons(2, 50);
 
-        if(height < 350 && height > 300)
+        if(height <= 350 && height > 300)
             addButtons(3, 75);
 
-        if(height > 351)
+        if(height > 350)
             addButtons(4, 100);
     }
 

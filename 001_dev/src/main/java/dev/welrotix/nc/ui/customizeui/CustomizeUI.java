@@ -26,6 +26,7 @@ public class CustomizeUI extends GuiScreen {
     public void initGui() {
         // Rows are 20 pixels apart starting at y=55, as in the zoom screen.
         int y = 55;
+        customizeButtons.clear();
         for(RespackMod respackMod : Client.INSTANCE.customizeManager.respackMods) {
             customizeButtons.add(new CustomizeButton(210, y, 42, mc.fontRendererObj.FONT_HEIGHT + 5, respackMod));
             y += 20;

@@ -22,9 +22,11 @@ public class UnderUI extends GuiScreen {
 
     @Override
     public void initGui() {
-        // Buttons are added on each initGui call; list order is not screen order, red sits lowest
-        // at y=190.
+        // The lists are refilled on each initGui call; list order is not screen order, red sits
+        // lowest at y=190.
         super.initGui();
+        modButtons.clear();
+        changerButtons.clear();
         // Row height is the font height plus 5 px of padding.
         modButtons.add(new ModButton(210, 60, 42, mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.hudManager.enchantmentGlint));
         changerButtons.add(new ChangerButton(210, 190, 42, mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.colorManager.red));

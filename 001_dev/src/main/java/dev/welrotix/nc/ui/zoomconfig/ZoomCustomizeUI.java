@@ -25,6 +25,7 @@ public class ZoomCustomizeUI extends GuiScreen {
     public void initGui() {
         // Rows are 20 pixels apart starting at y=55. A height of FONT_HEIGHT+5 keeps the hit areas
         // from overlapping while the font is under 15 pixels tall.
+        customizeButtons.clear();
         customizeButtons.add(new ZoomCustomizeButton(210, 55, 5, mc.fontRendererObj.FONT_HEIGHT + 5, "Tiny", Client.INSTANCE.customizeManager.tiny));
         customizeButtons.add(new ZoomCustomizeButton(210, 75, 5, mc.fontRendererObj.FONT_HEIGHT + 5, "Short", Client.INSTANCE.customizeManager.aShort));
         customizeButtons.add(new ZoomCustomizeButton(210, 95, 5, mc.fontRendererObj.FONT_HEIGHT + 5, "Normal", Client.INSTANCE.customizeManager.normal));

@@ -101,6 +101,12 @@ public class ClickGUI extends GuiScreen {
         Color bGColor = new Color(16, 61, 80);
 
         super.initGui();
+        // A resize runs initGui again on this screen, so the lists start empty each time.
+        this.modButtons.clear();
+        this.timeButtons.clear();
+        this.actionButtons.clear();
+        this.zoomCustomizeButtonGets.clear();
+        this.catButtons.clear();
         // Rows sit at x 210 and step down by 15 pixels. Each row type goes into its own list
         // because each list is drawn and clicked separately.
         this.modButtons.add(new ModButton(210, 55, 5,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.hudManager.fpsMod));
@@ -132,7 +138,7 @@ public class ClickGUI extends GuiScreen {
 
         this.buttonList.add(new GuiButton(6341, 50 + (sr.getScaledWidth() / 2 - 50), sr.getScaledHeight() - 20, sr.getScaledWidth() / 2 - 50, 15, "CapeConfig"));
 
-        this.buttonClientList.add(new ClientButton(6345, 50, sr.getScaledHeight() - 80, sr.getScaledWidth() / 2 - 50, 15, "ModConfig"));
+        this.buttonClientList.add(new ClientButton(6345, 50, sr.getScaledHeight() - 80, sr.getScaledWidth() / 2 - 50, 15, "ZoomConfig"));
 
         // The time presets sit right of the other rows: their boxes span x 260 to 425.
         int timeY = 55;
@@ -143,16 +149,16 @@ public class ClickGUI extends GuiScreen {
 
         // height is the scaled GUI height. Taller screens get a larger top offset, pushing the
         // column down.
-        if(height < 250 && height > 200)
+        if(height <= 250)
             addButtons(1, 30);
 
-        if(height < 300 && height > 250)
+        if(height <= 300 && height > 250)
             addButtons(2, 50);
 
-        if(height < 350 && height > 300)
+        if(height <= 350 && height > 300)
             addButtons(3, 75);
 
-        if(height > 351)
+        if(height > 350)
             addButtons(4, 100);
     }
 
