@@ -1,5 +1,8 @@
 package dev.welrotix.nc;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import java.io.IOException;
 
 import net.minecraft.client.Minecraft;
@@ -48,6 +51,20 @@ public abstract class GameTest {
         Gui.drawn.clear();
         mc.currentScreen.drawScreen(0, 0, 0f);
         return String.join("\n", Gui.drawn);
+    }
+
+    /**
+     * Resizes the window to each scaled height, as the game does, and checks that the open screen
+     * draws the button once, at the row its height's tier gives it.
+     */
+    protected void assertOneButtonInEachHeightsTier(String label) {
+        int[] heights = {160, 250, 300, 350, 351}, rowY = {40, 40, 60, 85, 110};
+        for (int i = 0; i < heights.length; i++) {
+            mc.currentScreen.setWorldAndResolution(mc, 480, heights[i]);
+            String screen = drawScreen();
+            assertEquals(1, screen.split("button \"" + label + "\"", -1).length - 1);
+            assertTrue(screen.contains("button \"" + label + "\" at 45," + rowY[i] + " "));
+        }
     }
 
     /** What the HUD overlay draws, one call a line. */

@@ -53,13 +53,7 @@ public class HudTest extends GameTest {
         mc.currentScreen.setWorldAndResolution(mc, 480, 270);
         click(50, 65);
         assertTrue(hud().fpsMod.isEnabled());
-        int[] heights = {160, 250, 300, 350, 351}, rowY = {40, 40, 60, 85, 110};
-        for (int i = 0; i < heights.length; i++) {
-            mc.currentScreen.setWorldAndResolution(mc, 480, heights[i]);
-            String screen = drawScreen();
-            assertEquals(1, screen.split("button \"FPSMod\"", -1).length - 1);
-            assertTrue(screen.contains("button \"FPSMod\" at 45," + rowY[i] + " "));
-        }
+        assertOneButtonInEachHeightsTier("FPSMod");
         openMenu();
         mc.currentScreen.setWorldAndResolution(mc, 480, 270);
         click(100, 80);

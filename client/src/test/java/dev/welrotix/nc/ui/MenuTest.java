@@ -102,13 +102,7 @@ public class MenuTest extends GameTest {
         assertTrue(mc.currentScreen instanceof dev.welrotix.nc.capesystem.ClickGUI);
 
         openMenu();
-        int[] heights = {160, 250, 300, 350, 351}, rowY = {40, 40, 60, 85, 110};
-        for (int i = 0; i < heights.length; i++) {
-            mc.currentScreen.setWorldAndResolution(mc, 480, heights[i]); // the window is resized
-            String menu = drawScreen();
-            assertEquals(1, menu.split("button \"GUI Mods\"", -1).length - 1);
-            assertTrue(menu.contains("button \"GUI Mods\" at 45," + rowY[i] + " "));
-        }
+        assertOneButtonInEachHeightsTier("GUI Mods");
     }
 
     @Test
