@@ -3,7 +3,7 @@ package dev.welrotix.nc.capesystem;
 import dev.welrotix.nc.cosmetics.CosmeticMod;
 import dev.welrotix.nc.cosmetics.impl.BlueCape;
 import dev.welrotix.nc.cosmetics.impl.CapeClear;
-import dev.welrotix.nc.cosmetics.impl.GlufcckCape;
+import dev.welrotix.nc.cosmetics.impl.GluckCape;
 import dev.welrotix.nc.cosmetics.impl.OrangeCape;
 import dev.welrotix.nc.cosmetics.impl.OreoneoCustom;
 import dev.welrotix.nc.cosmetics.impl.SkillerAstroCustom;
@@ -24,7 +24,7 @@ public class CapeManager {
     public TeamCape teamCape;
     public BlueCape blueCape;
     public OrangeCape redCape;
-    public GlufcckCape glückCape;
+    public GluckCape glückCape;
     public SkillerAstroCustom skillerAstroCustom;
     public OreoneoCustom oreoneoCustom;
     public Wing1 wing1;
@@ -39,7 +39,7 @@ public class CapeManager {
         capeMods.add(teamCape = new TeamCape());
         capeMods.add(blueCape = new BlueCape());
         capeMods.add(redCape = new OrangeCape());
-        capeMods.add(glückCape = new GlufcckCape());
+        capeMods.add(glückCape = new GluckCape());
         capeMods.add(skillerAstroCustom = new SkillerAstroCustom());
         capeMods.add(oreoneoCustom = new OreoneoCustom());
         capeMods.add(wing1 = new Wing1());

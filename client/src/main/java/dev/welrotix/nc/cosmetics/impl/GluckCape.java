@@ -7,8 +7,8 @@ import java.util.Objects;
 
 import net.minecraft.util.ResourceLocation;
 
-public class GlufcckCape extends CosmeticMod {
-	public GlufcckCape() {
+public class GluckCape extends CosmeticMod {
+	public GluckCape() {
 		// The display name contains a non-ASCII letter, so the source encoding must keep it.
 		super("GlückCape");
 	}
