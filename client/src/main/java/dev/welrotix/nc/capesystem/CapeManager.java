@@ -23,7 +23,7 @@ public class CapeManager {
 
     public TeamCape teamCape;
     public BlueCape blueCape;
-    public OrangeCape redCape;
+    public OrangeCape orangeCape;
     public GluckCape glückCape;
     public SkillerAstroCustom skillerAstroCustom;
     public OreoneoCustom oreoneoCustom;
@@ -38,7 +38,7 @@ public class CapeManager {
     public CapeManager() {
         capeMods.add(teamCape = new TeamCape());
         capeMods.add(blueCape = new BlueCape());
-        capeMods.add(redCape = new OrangeCape());
+        capeMods.add(orangeCape = new OrangeCape());
         capeMods.add(glückCape = new GluckCape());
         capeMods.add(skillerAstroCustom = new SkillerAstroCustom());
         capeMods.add(oreoneoCustom = new OreoneoCustom());

@@ -33,7 +33,7 @@ public class ClickGUI extends GuiScreen {
 
             capeButtons.add(new CapeButton(210, 100, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.glückCape));
 
-            capeButtons.add(new CapeButton(210, 120, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.redCape));
+            capeButtons.add(new CapeButton(210, 120, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.orangeCape));
 
             capeButtons.add(new CapeButton(210, 140, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.skillerAstroCustom));
 
@@ -50,8 +50,8 @@ public class ClickGUI extends GuiScreen {
         if(Client.INSTANCE.capeManager.glückCape.isOwner()){
             capeButtons.add(new CapeButton(210, 100, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.glückCape));
         }
-        if(Client.INSTANCE.capeManager.redCape.isOwner()){
-            capeButtons.add(new CapeButton(210, 120, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.redCape));
+        if(Client.INSTANCE.capeManager.orangeCape.isOwner()){
+            capeButtons.add(new CapeButton(210, 120, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.orangeCape));
         }
         if(Client.INSTANCE.capeManager.skillerAstroCustom.isOwner()){
             capeButtons.add(new CapeButton(210, 140, 42,mc.fontRendererObj.FONT_HEIGHT + 5, Client.INSTANCE.capeManager.skillerAstroCustom));

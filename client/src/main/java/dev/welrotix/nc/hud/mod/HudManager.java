@@ -36,7 +36,7 @@ public class HudManager {
 
     public TargetHUD targetHUD;
 
-    public TimeStopper timeChanger;
+    public TimeStopper timeStopper;
     
     /**
      * The static fields are replaced by each new HudManager and stay null until one is built.
@@ -61,7 +61,7 @@ public class HudManager {
         hudMods.add((this.targetHUD = new TargetHUD()));
         hudMods.add((this.cpsMod = new CPSMod()));
         hudMods.add((this.quiverMod = new QuiverMod()));
-        hudMods.add((this.timeChanger = new TimeStopper()));
+        hudMods.add((this.timeStopper = new TimeStopper()));
         hudMods.add((enchantmentGlint = new EnchantmentGlint()));
         hudMods.add((customTextures = new CustomTextures()));
         hudMods.add((timeMod = new TimeMod()));

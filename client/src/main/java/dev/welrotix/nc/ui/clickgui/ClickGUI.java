@@ -44,7 +44,7 @@ public class ClickGUI extends GuiScreen {
     /**
      * Chooses the toggle texture by the mod's enabled state.
      */
-    public ResourceLocation setBool(HudMod mod)
+    public ResourceLocation getToggleTexture(HudMod mod)
     {
         ResourceLocation butFalse = new ResourceLocation("Client/guiButtonFalse.png");
         ResourceLocation butTrue = new ResourceLocation("Client/guiButtonTrue.png");
