@@ -11,10 +11,10 @@ public class ZoomConfig extends HudMod {
     /**
      * Static, so every instance shares one value. It is 0f until changeZoomDistance runs.
      */
-    public static float zD;
+    public static float zoomDistance;
 
-    public static void changeZoomDistance(float Dis){zD = Dis;}
-    public static float zoomDistance() { return zD;}
+    public static void changeZoomDistance(float distance){zoomDistance = distance;}
+    public static float zoomDistance() { return zoomDistance;}
 
 
 }
