@@ -1,6 +1,5 @@
 package dev.welrotix.nc.mod;
 
-import dev.welrotix.nc.Client;
 import dev.welrotix.nc.event.EventManager;
 
 import net.minecraft.client.Minecraft;
@@ -22,12 +21,10 @@ public class Mod {
     }
 
     public void onEnable() {
-        EventManager eventManager = Client.INSTANCE.eventManager;
         EventManager.register(this);
     }
 
     public void onDisable() {
-        EventManager eventManager = Client.INSTANCE.eventManager;
         EventManager.unregister(this);
     }
 

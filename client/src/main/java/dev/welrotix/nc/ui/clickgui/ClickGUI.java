@@ -10,7 +10,6 @@ import dev.welrotix.nc.ui.clickgui.component.ColorButton;
 import dev.welrotix.nc.ui.clickgui.component.ModButton;
 import dev.welrotix.nc.ui.clickgui.component.ModButtonCat;
 import dev.welrotix.nc.ui.clickgui.component.TimeButton;
-import dev.welrotix.nc.ui.zoomconfig.ZoomCustomizeButton;
 import dev.welrotix.nc.ui.zoomconfig.ZoomCustomizeButtonGet;
 import dev.welrotix.nc.ui.zoomconfig.ZoomCustomizeUI;
 
@@ -98,7 +97,6 @@ public class ClickGUI extends GuiScreen {
     @Override
     public void initGui() {
         ScaledResolution sr = new ScaledResolution(this.mc);
-        Color bGColor = new Color(16, 61, 80);
 
         super.initGui();
         // A resize runs initGui again on this screen, so the lists start empty each time.
@@ -215,7 +213,6 @@ public class ClickGUI extends GuiScreen {
 
     @Override
     protected void actionPerformed(GuiButton button) throws IOException {
-        ArrayList<ZoomCustomizeButton> arrayList = new ArrayList<>();
         super.actionPerformed(button);
         // The ids are distinct, so at most one screen opens per click.
         if(button.id == 6340){
@@ -226,7 +223,7 @@ public class ClickGUI extends GuiScreen {
         }
         if(button.id == 6345){
             // The zoom screen always opens with a new, empty list.
-            mc.displayGuiScreen(new ZoomCustomizeUI(arrayList));
+            mc.displayGuiScreen(new ZoomCustomizeUI(new ArrayList<>()));
         }
     }
 

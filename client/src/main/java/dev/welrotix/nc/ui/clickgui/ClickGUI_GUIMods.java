@@ -7,7 +7,6 @@ import dev.welrotix.nc.hud.mod.HudMod;
 import dev.welrotix.nc.ui.clickgui.component.ColorButton;
 import dev.welrotix.nc.ui.clickgui.component.ModButtonV2;
 import dev.welrotix.nc.ui.clickgui.component.TimeButton;
-import dev.welrotix.nc.ui.zoomconfig.ZoomCustomizeButton;
 import dev.welrotix.nc.ui.zoomconfig.ZoomCustomizeButtonGet;
 import dev.welrotix.nc.ui.zoomconfig.ZoomCustomizeUI;
 
@@ -17,7 +16,6 @@ import java.util.ArrayList;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -111,10 +109,6 @@ public class ClickGUI_GUIMods extends GuiScreen {
     }
 
     public void initGui() {
-        ScaledResolution res = new ScaledResolution(mc);
-
-        Color blue = new Color(16, 61, 80);
-
         super.initGui();
         modButtons.clear();
 
@@ -134,8 +128,6 @@ public class ClickGUI_GUIMods extends GuiScreen {
     }
 
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        ScaledResolution res = new ScaledResolution(mc);
-
         // super draws buttonList first, so the mod buttons paint over it.
         super.drawScreen(mouseX, mouseY, partialTicks);
 
@@ -169,8 +161,6 @@ public class ClickGUI_GUIMods extends GuiScreen {
 
     @Override
     protected void actionPerformed(GuiButton button) throws IOException {
-        ArrayList<ZoomCustomizeButton> zoomCustomizeButtons = new ArrayList<>();
-
         // Only buttonList buttons reach here, through super.mouseClicked.
         super.actionPerformed(button);
 
@@ -183,7 +173,7 @@ public class ClickGUI_GUIMods extends GuiScreen {
 
         // ZoomCustomizeUI gets a new, empty list on each press.
         if(button.id == 6345)
-            mc.displayGuiScreen(new ZoomCustomizeUI(zoomCustomizeButtons));
+            mc.displayGuiScreen(new ZoomCustomizeUI(new ArrayList<>()));
 
     }
 

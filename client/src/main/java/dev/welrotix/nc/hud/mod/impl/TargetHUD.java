@@ -10,8 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
  * Shows the name and model of the living entity under the crosshair, read fresh on every draw.
  */
 public class TargetHUD extends HudMod {
-    EntityLivingBase target = (EntityLivingBase) mc.pointedEntity;
-
     public TargetHUD() {
         super("TargetHUD", 65, 75);
     }
@@ -26,7 +24,7 @@ public class TargetHUD extends HudMod {
     public void renderDummy(int mouseX, int mouseY) {
         // Editor preview uses the local player, so the box has content while nothing is targeted.
         // A color of -1 is opaque white (0xFFFFFFFF).
-        Minecraft.getMinecraft().fontRendererObj.drawString(mc.thePlayer.getName() + "",
+        Minecraft.getMinecraft().fontRendererObj.drawString(mc.thePlayer.getName(),
                 getX(),
                 getY(),
                 -1);
@@ -43,7 +41,7 @@ public class TargetHUD extends HudMod {
             EntityLivingBase target = (EntityLivingBase) mc.pointedEntity;
 
             if (target != null) {
-                Minecraft.getMinecraft().fontRendererObj.drawString(target.getName() + "",
+                Minecraft.getMinecraft().fontRendererObj.drawString(target.getName(),
                         getX(),
                         getY(),
                         -1);

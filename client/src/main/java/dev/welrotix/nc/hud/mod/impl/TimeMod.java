@@ -15,9 +15,6 @@ public class TimeMod extends HudMod{
         super("Time Mod",55,75);
     }
 
-    String date = "0:00";
-    String timeText = date;
-
     @Override
     public void draw() {
         Minecraft.getMinecraft().fontRendererObj.drawString(renderTime(),
@@ -34,9 +31,7 @@ public class TimeMod extends HudMod{
     private String renderTime() {
         // A fresh formatter per call, because SimpleDateFormat is not thread-safe to share.
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-        Date date = new Date();
-        String time = format.format(date);
-        return time;
+        return format.format(new Date());
     }
 
     /**
