@@ -10,7 +10,7 @@ public class EnchantmentGlint extends HudMod {
 	 /**
 	  * Static, so every instance shares the colour chosen by the setters below.
 	  */
-	 private static Color customColor = new Color(128, 64, 204);
+	 private static Color customColor = DEFAULT_COLOR;
 	 
 	 /**
 	  * The custom colour applies only while enabled; otherwise the default purple is returned.
