@@ -106,33 +106,33 @@ public class KeystrokesMod extends HudMod {
         int textWidth = Minecraft.getMinecraft().fontRendererObj.getStringWidth(Key.W.getName());
         // The textWidth above is measured from W only, and A, S and D reuse it. Pressed keys get a
         // white fill at alpha 102, about 40 %. Released keys get black at alpha 120.
-        Gui.drawRect(getX() + Key.W.getX(), getY() + Key.W.getY(), getX() + Key.W.getX() +Key.W.getWidth(), getY() + Key.W.getY() + Key.W.getHeight(), Key.W.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Gui.drawRect(getX() + Key.W.getX(), getY() + Key.W.getY(), getX() + Key.W.getX() +Key.W.getWidth(), getY() + Key.W.getY() + Key.W.getHeight(), Key.W.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
         // The label is centred with integer maths. If W is 6 px wide, x is getX() + 21 + 9 - 3 =
         // getX() + 27. The fixed -4 puts y at getY() + 1 + 9 - 4 = getY() + 6. Text flips to black
         // on the light pressed fill.
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.W.getName(), getX() + Key.W.getX() + Key.W.getWidth() / 2 - textWidth / 2, getY() + Key.W.getY() + Key.W.getHeight() / 2 - 4, Key.W.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.W.getName(), getX() + Key.W.getX() + Key.W.getWidth() / 2 - textWidth / 2, getY() + Key.W.getY() + Key.W.getHeight() / 2 - 4, Key.W.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         /* A Key */
-        Gui.drawRect(getX() + Key.A.getX(), getY() + Key.A.getY(), getX() + Key.A.getX() + Key.A.getWidth(), getY() + Key.A.getY() + Key.A.getHeight(), Key.A.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.A.getName(), getX() + Key.A.getX() + Key.A.getWidth() / 2 - textWidth / 2, getY() + Key.A.getY() + Key.A.getHeight() / 2 - 4, Key.A.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Gui.drawRect(getX() + Key.A.getX(), getY() + Key.A.getY(), getX() + Key.A.getX() + Key.A.getWidth(), getY() + Key.A.getY() + Key.A.getHeight(), Key.A.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.A.getName(), getX() + Key.A.getX() + Key.A.getWidth() / 2 - textWidth / 2, getY() + Key.A.getY() + Key.A.getHeight() / 2 - 4, Key.A.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         /* S Key */
-        Gui.drawRect(getX() + Key.S.getX(), getY() + Key.S.getY(), getX() + Key.S.getX() + Key.S.getWidth(), getY() + Key.S.getY() + Key.S.getHeight(), Key.S.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.S.getName(), getX() + Key.S.getX() + Key.S.getWidth() / 2 - textWidth / 2, getY() + Key.S.getY() + Key.S.getHeight() / 2 - 4, Key.S.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Gui.drawRect(getX() + Key.S.getX(), getY() + Key.S.getY(), getX() + Key.S.getX() + Key.S.getWidth(), getY() + Key.S.getY() + Key.S.getHeight(), Key.S.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.S.getName(), getX() + Key.S.getX() + Key.S.getWidth() / 2 - textWidth / 2, getY() + Key.S.getY() + Key.S.getHeight() / 2 - 4, Key.S.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         /* D Key */
-        Gui.drawRect(getX() + Key.D.getX(), getY() + Key.D.getY(), getX() + Key.D.getX() + Key.D.getWidth(), getY() + Key.D.getY() + Key.D.getHeight(), Key.D.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.D.getName(), getX() + Key.D.getX() + Key.D.getWidth() / 2 - textWidth / 2, getY() + Key.D.getY() + Key.D.getHeight() / 2 - 4, Key.D.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Gui.drawRect(getX() + Key.D.getX(), getY() + Key.D.getY(), getX() + Key.D.getX() + Key.D.getWidth(), getY() + Key.D.getY() + Key.D.getHeight(), Key.D.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.D.getName(), getX() + Key.D.getX() + Key.D.getWidth() / 2 - textWidth / 2, getY() + Key.D.getY() + Key.D.getHeight() / 2 - 4, Key.D.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         /* LMB Key */
         int mbTextWidth = Minecraft.getMinecraft().fontRendererObj.getStringWidth(Key.LButton.getName());
         // Measured from LMB and reused for RMB, so both mouse labels share one width.
-        Gui.drawRect(getX() + Key.LButton.getX(), getY() + Key.LButton.getY(), getX() + Key.LButton.getX() + Key.LButton.getWidth(), getY() + Key.LButton.getY() + Key.LButton.getHeight(), Key.LButton.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.LButton.getName(), getX() + Key.LButton.getX() + Key.LButton.getWidth() / 2 - mbTextWidth / 2, getY() + Key.LButton.getY() + Key.LButton.getHeight() / 2 - 4, Key.LButton.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Gui.drawRect(getX() + Key.LButton.getX(), getY() + Key.LButton.getY(), getX() + Key.LButton.getX() + Key.LButton.getWidth(), getY() + Key.LButton.getY() + Key.LButton.getHeight(), Key.LButton.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.LButton.getName(), getX() + Key.LButton.getX() + Key.LButton.getWidth() / 2 - mbTextWidth / 2, getY() + Key.LButton.getY() + Key.LButton.getHeight() / 2 - 4, Key.LButton.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         /* RMB Key */
-        Gui.drawRect(getX() + Key.RButton.getX(), getY() + Key.RButton.getY(), getX() + Key.RButton.getX() + Key.RButton.getWidth(), getY() + Key.RButton.getY() + Key.RButton.getHeight(), Key.RButton.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.RButton.getName(), getX() + Key.RButton.getX() + Key.RButton.getWidth() / 2 - mbTextWidth / 2, getY() + Key.RButton.getY() + Key.RButton.getHeight() / 2 - 4, Key.RButton.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Gui.drawRect(getX() + Key.RButton.getX(), getY() + Key.RButton.getY(), getX() + Key.RButton.getX() + Key.RButton.getWidth(), getY() + Key.RButton.getY() + Key.RButton.getHeight(), Key.RButton.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.RButton.getName(), getX() + Key.RButton.getX() + Key.RButton.getWidth() / 2 - mbTextWidth / 2, getY() + Key.RButton.getY() + Key.RButton.getHeight() / 2 - 4, Key.RButton.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         // The pop must match the push before super.draw, so the base class sees the matrix
         // unchanged.
@@ -149,29 +149,29 @@ public class KeystrokesMod extends HudMod {
         GL11.glPushMatrix();
         /* W Key */
         int textWidth = Minecraft.getMinecraft().fontRendererObj.getStringWidth(Key.W.getName());
-        Gui.drawRect(getX() + Key.W.getX(), getY() + Key.W.getY(), getX() + Key.W.getX() + Key.W.getWidth(), getY() + Key.W.getY() + Key.W.getHeight(), Key.W.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.W.getName(), getX() + Key.W.getX() + Key.W.getWidth() / 2 - textWidth / 2, getY() + Key.W.getY() + Key.W.getHeight() / 2 - 4, Key.W.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Gui.drawRect(getX() + Key.W.getX(), getY() + Key.W.getY(), getX() + Key.W.getX() + Key.W.getWidth(), getY() + Key.W.getY() + Key.W.getHeight(), Key.W.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.W.getName(), getX() + Key.W.getX() + Key.W.getWidth() / 2 - textWidth / 2, getY() + Key.W.getY() + Key.W.getHeight() / 2 - 4, Key.W.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         /* A Key */
-        Gui.drawRect(getX() + Key.A.getX(), getY() + Key.A.getY(), getX() + Key.A.getX() + Key.A.getWidth(), getY() + Key.A.getY() + Key.A.getHeight(), Key.A.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.A.getName(), getX() + Key.A.getX() + Key.A.getWidth() / 2 - textWidth / 2, getY() + Key.A.getY() + Key.A.getHeight() / 2 - 4, Key.A.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Gui.drawRect(getX() + Key.A.getX(), getY() + Key.A.getY(), getX() + Key.A.getX() + Key.A.getWidth(), getY() + Key.A.getY() + Key.A.getHeight(), Key.A.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.A.getName(), getX() + Key.A.getX() + Key.A.getWidth() / 2 - textWidth / 2, getY() + Key.A.getY() + Key.A.getHeight() / 2 - 4, Key.A.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         /* S Key */
-        Gui.drawRect(getX() + Key.S.getX(), getY() + Key.S.getY(), getX() + Key.S.getX() + Key.S.getWidth(), getY() + Key.S.getY() + Key.S.getHeight(), Key.S.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.S.getName(), getX() + Key.S.getX() + Key.S.getWidth() / 2 - textWidth / 2, getY() + Key.S.getY() + Key.S.getHeight() / 2 - 4, Key.S.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Gui.drawRect(getX() + Key.S.getX(), getY() + Key.S.getY(), getX() + Key.S.getX() + Key.S.getWidth(), getY() + Key.S.getY() + Key.S.getHeight(), Key.S.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.S.getName(), getX() + Key.S.getX() + Key.S.getWidth() / 2 - textWidth / 2, getY() + Key.S.getY() + Key.S.getHeight() / 2 - 4, Key.S.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         /* D Key */
-        Gui.drawRect(getX() + Key.D.getX(), getY() + Key.D.getY(), getX() + Key.D.getX() + Key.D.getWidth(), getY() + Key.D.getY() + Key.D.getHeight(), Key.D.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.D.getName(), getX() + Key.D.getX() + Key.D.getWidth() / 2 - textWidth / 2, getY() + Key.D.getY() + Key.D.getHeight() / 2 - 4, Key.D.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Gui.drawRect(getX() + Key.D.getX(), getY() + Key.D.getY(), getX() + Key.D.getX() + Key.D.getWidth(), getY() + Key.D.getY() + Key.D.getHeight(), Key.D.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.D.getName(), getX() + Key.D.getX() + Key.D.getWidth() / 2 - textWidth / 2, getY() + Key.D.getY() + Key.D.getHeight() / 2 - 4, Key.D.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         /* LMB Key */
         int mbTextWidth = Minecraft.getMinecraft().fontRendererObj.getStringWidth(Key.LButton.getName());
-        Gui.drawRect(getX() + Key.LButton.getX(), getY() + Key.LButton.getY(), getX() + Key.LButton.getX() + Key.LButton.getWidth(), getY() + Key.LButton.getY() + Key.LButton.getHeight(), Key.LButton.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.LButton.getName(), getX() + Key.LButton.getX() + Key.LButton.getWidth() / 2 - mbTextWidth / 2, getY() + Key.LButton.getY() + Key.LButton.getHeight() / 2 - 4, Key.LButton.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Gui.drawRect(getX() + Key.LButton.getX(), getY() + Key.LButton.getY(), getX() + Key.LButton.getX() + Key.LButton.getWidth(), getY() + Key.LButton.getY() + Key.LButton.getHeight(), Key.LButton.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.LButton.getName(), getX() + Key.LButton.getX() + Key.LButton.getWidth() / 2 - mbTextWidth / 2, getY() + Key.LButton.getY() + Key.LButton.getHeight() / 2 - 4, Key.LButton.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         /* RMB Key */
-        Gui.drawRect(getX() + Key.RButton.getX(), getY() + Key.RButton.getY(), getX() + Key.RButton.getX() + Key.RButton.getWidth(), getY() + Key.RButton.getY() + Key.RButton.getHeight(), Key.RButton.isDown() ? new java.awt.Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
-        Minecraft.getMinecraft().fontRendererObj.drawString(Key.RButton.getName(), getX() + Key.RButton.getX() + Key.RButton.getWidth() / 2 - mbTextWidth / 2, getY() + Key.RButton.getY() + Key.RButton.getHeight() / 2 - 4, Key.RButton.isDown() ? new java.awt.Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
+        Gui.drawRect(getX() + Key.RButton.getX(), getY() + Key.RButton.getY(), getX() + Key.RButton.getX() + Key.RButton.getWidth(), getY() + Key.RButton.getY() + Key.RButton.getHeight(), Key.RButton.isDown() ? new Color(255, 255, 255, 102).getRGB() : new Color(0, 0, 0, 120).getRGB());
+        Minecraft.getMinecraft().fontRendererObj.drawString(Key.RButton.getName(), getX() + Key.RButton.getX() + Key.RButton.getWidth() / 2 - mbTextWidth / 2, getY() + Key.RButton.getY() + Key.RButton.getHeight() / 2 - 4, Key.RButton.isDown() ? new Color(0, 0, 0, 255).getRGB() : Color.WHITE.getRGB());
 
         GL11.glPopMatrix();
         // Called after the pop, as in draw(), so the base drawing runs with the original matrix.
