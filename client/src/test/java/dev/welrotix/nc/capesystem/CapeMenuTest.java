@@ -72,7 +72,7 @@ public class CapeMenuTest extends GameTest {
     }
 
     @Test
-    public void namesFromEitherPartsListPassAMergedCape() {
+    public void ownerAndStaffChecksPassEveryListedName() {
         for (String name : new String[] {"PlayerOne", "StaffFive"}) {
             mc.thePlayer = new EntityPlayerSP(name);
             assertTrue(name, Client.INSTANCE.capeManager.blueCape.isOwner());
