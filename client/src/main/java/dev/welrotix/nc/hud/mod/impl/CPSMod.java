@@ -1,6 +1,6 @@
 package dev.welrotix.nc.hud.mod.impl;
 
-import dev.welrotix.nc.hud.mod.HudMod;
+import dev.welrotix.nc.hud.mod.TextHudMod;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -9,7 +9,7 @@ import java.util.Deque;
  * Draws the left clicks of the last second. A click is counted when the attack key is seen to go
  * down between two frames.
  */
-public class CPSMod extends HudMod {
+public class CPSMod extends TextHudMod {
 
     private final Deque<Long> clicks = new ArrayDeque<>();
 
@@ -20,18 +20,7 @@ public class CPSMod extends HudMod {
     }
 
     @Override
-    public void draw() {
-        mc.fontRendererObj.drawString(getText(), getX(), getY(), -1);
-        super.draw();
-    }
-
-    @Override
-    public void renderDummy(int mouseX, int mouseY) {
-        draw();
-        super.renderDummy(mouseX, mouseY);
-    }
-
-    private String getText() {
+    protected String getText() {
         return "CPS: " + getCPS();
     }
 
@@ -51,10 +40,5 @@ public class CPSMod extends HudMod {
     @Override
     public int getWidth() {
         return mc.fontRendererObj.getStringWidth("CPS: 00");
-    }
-
-    @Override
-    public int getHeight() {
-        return mc.fontRendererObj.FONT_HEIGHT;
     }
 }
